@@ -90,7 +90,7 @@ public class passwordActivity extends AppCompatActivity {
         forgot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(passwordActivity.this, recoverpinActivity.class);
+                Intent intent = new Intent(passwordActivity.this, checkActivity.class);
                 startActivity(intent);
             }
         });
