@@ -50,6 +50,9 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         open(binding.userName, profileActivity.class);
+        open(binding.rellayChatx2, historyActivity.class);
+        open(binding.rellayChatx3, salesActivity.class);
+        open(binding.rellayChaty1, purchaseActivity.class);
         open(binding.rellayChaty2, salesreportsActivity.class);
         open(binding.rellayChaty3, salesettingActivity.class);
     }

@@ -108,7 +108,7 @@ public class checkActivity extends AppCompatActivity {
                         sanitizedNumber = sanitizedNumber.toString();
 
 
-                        new HttpAsyncTask().execute("https://records.example/pit/check_if_exist.php?" + "Phone=" + sanitizedNumber + "&Firebaseid="+Firebaseid);
+                        new HttpAsyncTask().execute(Config.RECORDS_URL + "check_if_exist.php?" + "Phone=" + sanitizedNumber + "&Firebaseid="+Firebaseid);
                     } else {
                         final Dialog dialog = new Dialog(checkActivity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

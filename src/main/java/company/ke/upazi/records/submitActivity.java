@@ -336,7 +336,7 @@ public class submitActivity extends AppCompatActivity {
                                 // and the blank keys are still sent with empty values.
                                 String sUrl;
                                 if (Build.VERSION.SDK_INT>23) {
-                                    sUrl = "https://loans.example/pit/Post.php?Account=" +
+                                    sUrl = Config.LOANS_URL + "Post.php?Account=" +
                                             Uri.encode(phone) +
                                             "&Name=" + Uri.encode(name) +
                                             "&Gender=" + Uri.encode(gender) +
@@ -374,7 +374,7 @@ public class submitActivity extends AppCompatActivity {
                                             "&Firebaseid=" + Firebaseid;
                                 }
                                 else {
-                                    sUrl = "https://loans.example/pit/Post.php?Account=" +
+                                    sUrl = Config.LOANS_URL + "Post.php?Account=" +
                                             Uri.encode(phone) +
                                             "&Name=" + Uri.encode(name) +
                                             "&Gender=" + Uri.encode(gender) +
