@@ -41,7 +41,7 @@ public class passwordActivity extends AppCompatActivity {
         password=(EditText) findViewById(R.id.password);
         TextView forgot=findViewById(R.id.forgot);
         TextView title=findViewById(R.id.title);
-        if(pin.contains("0")){
+        if(pin.equals("0")){
             title.setText("SET YOUR PASSWORD");
             forgot.setVisibility(View.INVISIBLE);
         }
@@ -51,7 +51,7 @@ public class passwordActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if(password.getText().toString().trim().length()==0){
                     password.setError("Enter your password");
-                }else if(pin.contains("0")) {
+                }else if(pin.equals("0")) {
                     final Dialog dialog = new Dialog(passwordActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);

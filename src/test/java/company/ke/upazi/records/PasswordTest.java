@@ -35,8 +35,9 @@ public class PasswordTest extends Screens {
 
     @Test
     public void wrongEmptyAndCancelledPasswordsGoNowhere() {
-        storeUser("Jane Wanjiru", "254712345678", "4821");
+        storeUser("Jane Wanjiru", "254712345678", "4021");
         passwordActivity login = start(passwordActivity.class);
+        assertEquals("ENTER YOUR PASSWORD", text(login, R.id.title));
         type(login, R.id.password, "1111");
         click(login, R.id.sign_up);
         assertEquals("Invalid Password", ShadowToast.getTextOfLatestToast());
