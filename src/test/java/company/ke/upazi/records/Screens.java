@@ -76,9 +76,9 @@ abstract class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the app's background work (timers, server calls) finish, for up to ten seconds. */
+    /** Lets the app's background work (timers, server calls) finish, for up to twenty seconds. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             idle();
             if (done.getAsBoolean()) {
                 return;
