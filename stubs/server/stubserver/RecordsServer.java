@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the app's server, which can't be had here: check_if_exist.php, Post.php and
+ * fetch_history.php under /pit/ on 127.0.0.1, answering from the applications it was sent and
+ * keeps in memory. A loan's terms are those the app offers: flat 30 % over 4 weekly instalments.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,11 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the app's server, which can't be had here: check_if_exist.php, Post.php and
- * fetch_history.php under /pit/ on 127.0.0.1, answering from the applications it was sent and
- * keeps in memory. A loan's terms are those the app offers: flat 30 % over 4 weekly instalments.
- */
 public class RecordsServer {
     static final int INTEREST = 30, WEEKS = 4, PAGE_SIZE = 10;
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for androidx.databinding:viewbinding, which no registry here serves: the lookup that
+ * the generated binding classes call.
+ */
 package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for androidx.databinding:viewbinding, which no registry here serves: the lookup that
- * the generated binding classes call.
- */
 public final class ViewBindings {
     private ViewBindings() {
     }

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the believe.cht fadeintextview library, which no registry here serves: a TextView
+ * whose setText shows the text letter by letter, one letter each setLetterDuration milliseconds.
+ */
 package believe.cht.fadeintextview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/**
- * Stand-in for the believe.cht fadeintextview library, which no registry here serves: a TextView
- * whose setText shows the text letter by letter, one letter each setLetterDuration milliseconds.
- */
 public class TextView extends android.widget.TextView {
     private CharSequence fullText = "";
     private int shown;
