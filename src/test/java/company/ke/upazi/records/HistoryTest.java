@@ -3,7 +3,6 @@ package company.ke.upazi.records;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,11 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends Screens {
-    private static String row(RecyclerView list, int position, int id) {
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
-        return ((TextView) item.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void historyShowsTheStoredLoansPageByPage() throws Exception {
         for (int i = 0; i < 12; i++) {
@@ -30,12 +24,12 @@ public class HistoryTest extends Screens {
         RecyclerView list = history.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals(View.GONE, history.findViewById(R.id.progressBar1).getVisibility());
-        assertEquals("Loan Amount: KSH 1000", row(list, 0, R.id.amount));
-        assertEquals("Account: 254700000010", row(list, 0, R.id.account));
-        assertEquals("Balance: KSH 1300", row(list, 0, R.id.balance));
-        assertEquals("Installment: KSH 325", row(list, 0, R.id.installmnt));
-        assertEquals("Duration: 4 weeks", row(list, 0, R.id.duration));
-        assertEquals("Status: Active", row(list, 0, R.id.status));
+        assertEquals("Loan Amount: KSH 1000", row(history, 0, R.id.amount));
+        assertEquals("Account: 254700000010", row(history, 0, R.id.account));
+        assertEquals("Balance: KSH 1300", row(history, 0, R.id.balance));
+        assertEquals("Installment: KSH 325", row(history, 0, R.id.installmnt));
+        assertEquals("Duration: 4 weeks", row(history, 0, R.id.duration));
+        assertEquals("Status: Active", row(history, 0, R.id.status));
 
         list.scrollToPosition(9);
         waitFor(() -> list.getAdapter().getItemCount() == 12);

@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -53,11 +52,6 @@ public class RecordsTest extends Screens {
         MainActivity home = start(MainActivity.class);
         click(home, tile);
         return opened(home, screen);
-    }
-
-    private static String row(Activity screen, int position, int id) {
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     private static int rows(Activity screen) {
