@@ -128,7 +128,7 @@ public class salesreportsActivity extends AppCompatActivity {
 
                 vsales = vsales+vvpsales;
                 vcapital = vcapital+Double.parseDouble( arr[2]);
-                if (selectdate.getText().toString().contains(arr[5])){
+                if (selectdate.getText().toString().equals(arr[5])){
                     vprofit = vprofit+Double.parseDouble( arr[2]);
                     if (arr[6].contains("Paid")){
                         vpaid = vpaid+Double.parseDouble( arr[3]);

@@ -33,7 +33,7 @@ public class RecordsTest extends Screens {
         salesHelper sales = new salesHelper(context());
         sales.insertSale("Amina", "100", "150", "Sugar", today, "Paid");
         sales.insertSale("Baraka", "200", "260", "Flour", today, "Unpaid");
-        sales.insertSale("Chebet", "50", "80", "Salt", "2020/1/5", "Paid");
+        sales.insertSale("Chebet", "50", "80", "Salt", "2020/1/15", "Paid");
         storePurchase("Stock", "120", "2020/1/4");
         storePurchase("Transport", "30", today);
         storeUser("Jane Wanjiru", "254712345678", "4821");
@@ -126,12 +126,13 @@ public class RecordsTest extends Screens {
             assertEquals(expected[i], text(report, ids[i]));
         }
 
+        new salesHelper(context()).insertSale("Dama", "40", "55", "Tea", "2020/1/1", "Paid");
         click(report, R.id.date);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2020, 0, 5);
+        picker.updateDate(2020, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("2020/1/5", text(report, R.id.date));
+        assertEquals("2020/1/15", text(report, R.id.date));
         assertEquals("1", text(report, R.id.paidqty));
         assertEquals("0", text(report, R.id.unpaidqty));
         assertEquals("80.0", text(report, R.id.paid));
