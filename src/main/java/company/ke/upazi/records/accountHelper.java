@@ -122,6 +122,7 @@ public class accountHelper extends SQLiteOpenHelper {
 
         }
 
+        alltypes.close();
         return array_list;
     }
 }

@@ -29,6 +29,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationCompat;
@@ -97,12 +98,16 @@ public class checkActivity extends AppCompatActivity {
                         }
 
 
-                        char an = sign_up_phone.getText().toString().charAt(0);
+                        char an = sign_up_phone.getText().toString().trim().charAt(0);
+                        if (an < '0' || an > '9') {
+                            sign_up_phone.setError("Enter Valid Phone number");
+                            return;
+                        }
                         double number = Double.parseDouble(String.valueOf(an));
-                        String sanitizedNumber = sign_up_phone.getText().toString();
+                        String sanitizedNumber = sign_up_phone.getText().toString().trim();
                         // drop the leading zero before adding the country code
                         if ((number) == 0) {
-                            sanitizedNumber = sign_up_phone.getText().toString().substring(1);
+                            sanitizedNumber = sign_up_phone.getText().toString().trim().substring(1);
                         }
                         sanitizedNumber = "254" + sanitizedNumber;
                         sanitizedNumber = sanitizedNumber.toString();
@@ -218,7 +223,7 @@ public void notification() {
                 result = "Did not work!";
 
         } catch (Exception e) {
-            Log.d("InputStream", e.getLocalizedMessage());
+            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
         }
 
         return result;
@@ -294,12 +299,14 @@ public void notification() {
 
                     mydb.deleteUser();
                     mydb.insertUser(Name, Idno, Phone, Email, "0", "1", Dob, Gender, Firebaseid);
+                    mydb.close();
 
                     Intent intent = new Intent(checkActivity.this, passwordActivity.class);
                     startActivity(intent);
 
                 }
             } catch (Exception e) {
+                Toast.makeText(checkActivity.this, "Could not check the number, try again", Toast.LENGTH_LONG).show();
             }
 
         }

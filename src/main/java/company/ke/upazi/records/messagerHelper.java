@@ -120,6 +120,7 @@ public class messagerHelper extends SQLiteOpenHelper {
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
     public Cursor updateRead(String id) {
@@ -141,6 +142,7 @@ public class messagerHelper extends SQLiteOpenHelper {
             res.moveToNext();
         }
 array_list.add(total);
+        res.close();
         return array_list;
     }
 
@@ -157,6 +159,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
 
@@ -173,6 +176,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
     public ArrayList<String> getAllMessages() {
@@ -187,6 +191,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
     public ArrayList<String> getAlltoMessage(String msg) {
@@ -201,6 +206,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
     public ArrayList<String> getALL(String msg) {
@@ -215,6 +221,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
     public ArrayList<String> getLastMessage(String phone) {
@@ -229,6 +236,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
     public ArrayList<String> getAlltoNoti(String msg) {
@@ -243,6 +251,7 @@ array_list.add(total);
             res.moveToNext();
         }
 
+        res.close();
         return array_list;
     }
 

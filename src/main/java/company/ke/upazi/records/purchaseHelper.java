@@ -54,6 +54,7 @@ public class purchaseHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_ID))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_NAME))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_PRICE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_DESCRIPTION))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_DATE)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 }

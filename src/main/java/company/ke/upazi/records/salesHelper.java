@@ -111,6 +111,7 @@ public class salesHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_ID))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_CUSTOMERS))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_CAPITALPRICE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_SELLINGPRICE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_DESCRIPTION))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_DATE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_STATUS)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 
@@ -125,6 +126,7 @@ public class salesHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_ID))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_CUSTOMERS))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_CAPITALPRICE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_SELLINGPRICE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_DESCRIPTION))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_DATE))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_STATUS)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 }

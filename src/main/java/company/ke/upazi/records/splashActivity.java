@@ -82,7 +82,11 @@ public class splashActivity extends AppCompatActivity {
         t.schedule(mTimerTask, 0, 1000);
     }
     public void stopTask() {if (mTimerTask != null) {mTimerTask.cancel();
-        }
+        }t.cancel();
+    }
+    @Override
+    protected void onDestroy() {stopTask();
+        super.onDestroy();
     }
     public boolean isConnected() {
         ConnectivityManager cm =

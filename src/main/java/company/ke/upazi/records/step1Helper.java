@@ -68,6 +68,7 @@ public class step1Helper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_amount))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_interest))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_terms))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_install))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_remarks)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 

@@ -3,6 +3,7 @@ package company.ke.upazi.records;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -64,9 +65,10 @@ public class step2Helper extends SQLiteOpenHelper {
         res.moveToFirst();
 
         while(res.isAfterLast() == false){
-            array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_Ans))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_Ans1))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_Ans2))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_Ans3)));
+            array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_Ans))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_Ans1))+"&"+res.getString(res.getColumnIndex(CRB_COLUMN_Ans2))+"&"+Uri.encode(res.getString(res.getColumnIndex(CRB_COLUMN_Ans3))));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 

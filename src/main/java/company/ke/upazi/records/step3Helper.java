@@ -3,6 +3,7 @@ package company.ke.upazi.records;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -83,10 +84,12 @@ public class step3Helper extends SQLiteOpenHelper {
 
         while(res.isAfterLast() == false){
             // A null column comes out as the text "null" in the joined string. Order is Ans, Ans1
-            // through Ans5, and readers index the split fields by that order.
-            array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_Ans)) + '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans1))+ '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans2))+ '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans3))+ '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans4))+ '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans5)));
+            // through Ans5, and readers index the split fields by that order. The typed company
+            // and station are Uri-encoded so an '&' in them stays inside its field.
+            array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_Ans)) + '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans1))+ '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans2))+ '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans3))+ '&' + Uri.encode(res.getString(res.getColumnIndex(CRB_COLUMN_Ans4)))+ '&' + Uri.encode(res.getString(res.getColumnIndex(CRB_COLUMN_Ans5))));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 }

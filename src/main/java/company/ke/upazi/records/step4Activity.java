@@ -149,6 +149,7 @@ public class step4Activity extends AppCompatActivity {
 
 
             }
+            mdb.close();
         }catch(Exception e){
             // A failed restore is shown and then ignored. Entry continues with whatever was set.
             Toast.makeText(getApplicationContext(), "b---"+e.toString(), Toast.LENGTH_LONG).show();
@@ -188,6 +189,7 @@ public class step4Activity extends AppCompatActivity {
                     // Delete before insert keeps a single saved row in db_Loan_d.db.
                     mdb.delete();
                     mdb.insert(highest, out);
+                    mdb.close();
 
                     Intent myintent = new Intent(step4Activity.this, submitActivity.class);
                     startActivity(myintent);

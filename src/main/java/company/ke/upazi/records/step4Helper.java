@@ -75,6 +75,7 @@ public class step4Helper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(CRB_COLUMN_Ans)) + '&' + res.getString(res.getColumnIndex(CRB_COLUMN_Ans1)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
 }

@@ -177,16 +177,17 @@ public class stp1Activity extends AppCompatActivity {
             submit.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
-                    // Non-numeric or empty input makes parseInt throw here. This handler has no
-                    // catch.
-                    if(Integer.parseInt(amount.getText().toString())>=100) {
+                    // Empty or unreadable input counts as 0 and is refused below.
+                    long typed = 0;
+                    try { typed = Long.parseLong(amount.getText().toString()); } catch (NumberFormatException e) { }
+                    if(typed>=100) {
                         // never more than the offered amount
-                        if(Integer.parseInt(amount.getText().toString())>amount_level){
+                        if(typed>amount_level){
                             // Amounts above amount_level are lowered to it. If amount_level is
                             // still 0, the amount becomes 0.
                             amountt = amount_level;
                         }else{
-                            amountt = Integer.parseInt(amount.getText().toString());
+                            amountt = (int) typed;
                         }
 
                         double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -122,6 +123,7 @@ public class stp2Activity extends AppCompatActivity {
                     mStrings.add("Other business use" );
                     adapter.notifyDataSetChanged();
                     expenses.setText("What kind of business expenses is this?");
+                    location.setText("Your business location");
                 }
 
             }
@@ -141,8 +143,6 @@ public class stp2Activity extends AppCompatActivity {
                     mStrings.add("Others" );
                     adapter.notifyDataSetChanged();
                     expenses.setText("What kind of personal expenses is this?");
-                    // Only this branch changes the location label; going back to business leaves
-                    // "Your residence location" showing.
                     location.setText("Your residence location");
                 }
 
@@ -165,7 +165,8 @@ public class stp2Activity extends AppCompatActivity {
         });
 
         mdb = new step2Helper(this);
-        // Each stored row is a string joined with '&': type & expense & question text & location.
+        // Each stored row is a string joined with '&': type & expense & question text & location,
+        // the typed location Uri-encoded.
         // With "Personal Expenses&Travel&...&Nairobi", index 1 "Travel" goes first in the list so
         // it shows as the current choice. It is also listed again below.
         array_list = mdb.getall();
@@ -200,7 +201,7 @@ public class stp2Activity extends AppCompatActivity {
             // Restores the stored question text, which is saved from this label in the next
             // handler.
             expenses.setText(myarray[2]);
-            locationtext.setText(myarray[3]);
+            locationtext.setText(Uri.decode(myarray[3]));
         }
 
         next.setOnClickListener(new View.OnClickListener() {

@@ -3,6 +3,7 @@ package company.ke.upazi.records;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -124,10 +125,10 @@ public class stp3Activity extends AppCompatActivity {
             // "0" is the empty marker, so someone who literally types "0" as company or station
             // gets it back blank.
             if(myarray[4].compareTo("0")!=0){
-                company_2.setText(myarray[4]);
+                company_2.setText(Uri.decode(myarray[4]));
             }
             if(myarray[5].compareTo("0")!=0){
-                station.setText(myarray[5]);
+                station.setText(Uri.decode(myarray[5]));
             }
 
         }

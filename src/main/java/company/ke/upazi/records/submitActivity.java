@@ -202,8 +202,8 @@ public class submitActivity extends AppCompatActivity {
                     String ca = items[1].toString();
                     String cb = items[2].toString();
                     String cd = items[3].toString();
-                    comp=items[4].toString();
-                    stt=items[5].toString();
+                    comp=Uri.decode(items[4]);
+                    stt=Uri.decode(items[5]);
                     // A value of "0" means no answer. Any other answer is kept with a leading
                     // comma so the four can be joined below. These comma-prefixed forms are also
                     // what gets sent as an..an3.
@@ -240,7 +240,7 @@ public class submitActivity extends AppCompatActivity {
                     q0.setText(items[0].toString());
                     q2.setText(items[1].toString());
                     q1.setText(items[2].toString());
-                    q6.setText(items[3].toString());
+                    q6.setText(Uri.decode(items[3]));
 
                 }
             }catch (Exception ee){}
@@ -295,15 +295,15 @@ public class submitActivity extends AppCompatActivity {
                     // space.
                     s2.setText(Html.fromHtml("Due dates: <b>" + dates.toString().substring(1) + "</b>"));
                 } else {
-                    // In the other mode the offset grows by i each pass, so the gaps are 1, 2,
-                    // 3... days. With Term 3 from day 0, the dates fall on days 1, 3 and 6. Term 0
-                    // leaves dates empty, and substring then throws.
+                    // In the other mode each installment falls a day after the one before. With
+                    // Term 3 from day 0, the dates fall on days 1, 2 and 3. Term 0 leaves dates
+                    // empty, and substring then throws.
                     int adder = Integer.parseInt(Term);
                     Calendar c = Calendar.getInstance();
                     SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
                     for (int i = 1;i <= adder;i++) {
                         String output = "";
-                        c.add(Calendar.DATE, i);
+                        c.add(Calendar.DATE, 1);
                         output = df.format(c.getTime());
                         dates = dates + ", " + output;
                     }
@@ -439,7 +439,7 @@ public class submitActivity extends AppCompatActivity {
     /**
      * Blocking call, so it must run off the main thread. It returns "" on any exception, and "Did
      * not work!" when the response has no content stream. Neither value is valid JSON, so
-     * onPostExecute ends up in its empty catch.
+     * onPostExecute ends up in its catch, which asks the user to try again.
      */
     public static String GET(String url) {
         InputStream inputStream = null;
@@ -455,8 +455,7 @@ public class submitActivity extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            // getLocalizedMessage may be null, and Log.d may then throw from inside the catch.
-            Log.d("InputStream", e.getLocalizedMessage());
+            Log.d("InputStream", String.valueOf(e.getLocalizedMessage()));
         }
         return result;
     }
@@ -521,7 +520,8 @@ public class submitActivity extends AppCompatActivity {
                 JSONObject jsonObject = jsonArray.getJSONObject(0);
                 fb = jsonObject.getString("status");
                 // A status of exactly "No" leads to the success screen. Any other status leads to
-                // the fail screen. A reply that cannot be parsed opens neither screen.
+                // the fail screen. A reply that cannot be parsed opens neither screen and asks the
+                // user to try again.
                 if (fb.compareTo("No")==0) {
                     Intent offShow = new Intent(submitActivity.this, successActivity.class);
                     offShow.putExtra("status",fb);
@@ -539,6 +539,7 @@ public class submitActivity extends AppCompatActivity {
 
                 }
             } catch (Exception e) {
+                Toast.makeText(submitActivity.this, "Could not send the application, try again", Toast.LENGTH_LONG).show();
             }
 
         }

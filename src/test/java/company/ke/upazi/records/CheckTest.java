@@ -16,7 +16,7 @@ public class CheckTest extends Screens {
     @Test
     public void aNewNumberOpensSignUpWithTheCountryCode() throws Exception {
         checkActivity check = start(checkActivity.class);
-        type(check, R.id.sign_up_phone, "0712345678");
+        type(check, R.id.sign_up_phone, " 0712345678");
         click(check, R.id.sign_up);
         waitForScreen(check);
         SignUpPage signUp = opened(check, SignUpPage.class);
@@ -46,6 +46,9 @@ public class CheckTest extends Screens {
         click(check, R.id.sign_up);
         assertEquals("Enter Phone", error(check, R.id.sign_up_phone));
         type(check, R.id.sign_up_phone, "071234567");
+        click(check, R.id.sign_up);
+        assertEquals("Enter Valid Phone number", error(check, R.id.sign_up_phone));
+        type(check, R.id.sign_up_phone, "+254712345678");
         click(check, R.id.sign_up);
         assertEquals("Enter Valid Phone number", error(check, R.id.sign_up_phone));
         noNetwork();

@@ -48,8 +48,12 @@ public class LoanStepsTest extends Screens {
         type(one, R.id.amounttext, "99");
         click(one, R.id.next);
         assertEquals("Enter KES 100 or more amount", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        type(one, R.id.amounttext, "");
+        click(one, R.id.next);
+        assertEquals("Enter KES 100 or more amount", ShadowToast.getTextOfLatestToast());
         assertTrue(new step1Helper(context()).getall().isEmpty());
-        type(one, R.id.amounttext, "9000");
+        type(one, R.id.amounttext, "90000000000");
         click(one, R.id.next);
         assertEquals("5000&30&4&1625&weeks", new step1Helper(context()).getall().get(0));
 
@@ -101,11 +105,11 @@ public class LoanStepsTest extends Screens {
         click(two, R.id.next);
         assertEquals("Personal Expenses&Medical expenses&What kind of personal expenses is this?&Kisumu", new step2Helper(context()).getall().get(0));
 
-        new step3Helper(context()).insert("Business", "Employment", "0", "0", "Acme", "Westlands");
+        new step3Helper(context()).insert("Business", "Employment", "0", "0", "Smith & Sons", "Westlands");
         stp3Activity three = start(stp3Activity.class);
         assertTrue(((CheckBox) three.findViewById(R.id.checkBox1)).isChecked());
         assertTrue(((CheckBox) three.findViewById(R.id.checkBox2)).isChecked());
-        assertEquals("Acme", text(three, R.id.companytext));
+        assertEquals("Smith & Sons", text(three, R.id.companytext));
         assertEquals("Westlands", text(three, R.id.worktext));
 
         for (String level : new String[]{"None", "Primary", "Secondary/High School", "College/University", "Masters/phD"}) {

@@ -18,8 +18,8 @@ public class SubmitTest extends Screens {
     public void saveTheFirstThreeSteps() {
         storeUser("Jane Wanjiru", "254712345678", "4821");
         new step1Helper(context()).insert("2000", "30", "4", "650", "weeks");
-        new step2Helper(context()).insert("Personal Expenses", "Travel", "What kind of personal expenses is this?", "Nairobi");
-        new step3Helper(context()).insert("0", "Employment", "0", "Other income", "Acme", "Westlands");
+        new step2Helper(context()).insert("Personal Expenses", "Travel", "What kind of personal expenses is this?", "Nairobi & Kiambu");
+        new step3Helper(context()).insert("0", "Employment", "0", "Other income", "Smith & Sons", "Westlands");
     }
 
     private submitActivity reviewFromStepFour() {
@@ -45,9 +45,10 @@ public class SubmitTest extends Screens {
         assertEquals(dates.toString(), text(review, R.id.s2));
         assertEquals("Personal Expenses", text(review, R.id.q0));
         assertEquals("Travel", text(review, R.id.q2));
-        assertEquals("Nairobi", text(review, R.id.q6));
+        assertEquals("Nairobi & Kiambu", text(review, R.id.q6));
         assertEquals("Employment,Other income", text(review, R.id.qc1));
-        assertEquals("Acme", text(review, R.id.companytext));
+        assertEquals("Smith & Sons", text(review, R.id.companytext));
+        assertEquals("Westlands", text(review, R.id.worktext));
         assertEquals("College/University", text(review, R.id.qe2));
         assertEquals("No", text(review, R.id.qe4));
 
