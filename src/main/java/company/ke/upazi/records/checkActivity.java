@@ -98,16 +98,16 @@ public class checkActivity extends AppCompatActivity {
                         }
 
 
-                        char an = sign_up_phone.getText().toString().trim().charAt(0);
+                        String sanitizedNumber = sign_up_phone.getText().toString().trim();
+                        char an = sanitizedNumber.charAt(0);
                         if (an < '0' || an > '9') {
                             sign_up_phone.setError("Enter Valid Phone number");
                             return;
                         }
                         double number = Double.parseDouble(String.valueOf(an));
-                        String sanitizedNumber = sign_up_phone.getText().toString().trim();
                         // drop the leading zero before adding the country code
                         if ((number) == 0) {
-                            sanitizedNumber = sign_up_phone.getText().toString().trim().substring(1);
+                            sanitizedNumber = sanitizedNumber.substring(1);
                         }
                         sanitizedNumber = "254" + sanitizedNumber;
                         sanitizedNumber = sanitizedNumber.toString();
