@@ -66,15 +66,15 @@ public class checkActivity extends AppCompatActivity {
         Animation slide_up_anim = AnimationUtils.loadAnimation(this,R.anim.slide_up);
         Animation fade_anim = AnimationUtils.loadAnimation(this,R.anim.fade_in);
 
-        TextView tv=(TextView)findViewById(R.id.brand);
+        TextView tv=findViewById(R.id.brand);
         tv.setLetterDuration(100);
         tv.isAnimating();
 
         tv.setText(Html.fromHtml("<font color='#1D4A5B'>Upazi-App</font>"));
         displayFirebaseRegId();
 
-        sign_up_phone=(EditText)findViewById(R.id.sign_up_phone);
-        Button sign_up=(Button)findViewById(R.id.sign_up);
+        sign_up_phone=findViewById(R.id.sign_up_phone);
+        Button sign_up=findViewById(R.id.sign_up);
         ImageView image_page1=findViewById(R.id.image_page1);
         android.widget.TextView title=findViewById(R.id.title);
 
@@ -121,9 +121,9 @@ public class checkActivity extends AppCompatActivity {
                         dialog.setContentView(R.layout.dialog_demo);
 
 
-                        android.widget.TextView text = (android.widget.TextView) dialog.findViewById(R.id.dialog_info);
+                        android.widget.TextView text = dialog.findViewById(R.id.dialog_info);
                         text.setText("No internet connection!!");
-                        Button dialog_ok = (Button) dialog.findViewById(R.id.dialog_ok);
+                        Button dialog_ok = dialog.findViewById(R.id.dialog_ok);
                         dialog_ok.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

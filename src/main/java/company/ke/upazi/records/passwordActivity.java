@@ -38,7 +38,7 @@ public class passwordActivity extends AppCompatActivity {
             gender=data[7];
             Firebaseid=data[8];
         }
-        password=(EditText) findViewById(R.id.password);
+        password=findViewById(R.id.password);
         TextView forgot=findViewById(R.id.forgot);
         TextView title=findViewById(R.id.title);
         if(pin.equals("0")){
@@ -58,8 +58,8 @@ public class passwordActivity extends AppCompatActivity {
                     dialog.setContentView(R.layout.dialog_demo);
                     TextView dialog_info = dialog.findViewById(R.id.dialog_info);
                     dialog_info.setText("Your New Password: "+password.getText().toString());
-                    Button cancel = (Button) dialog.findViewById(R.id.dialog_cancel);
-                    Button send = (Button) dialog.findViewById(R.id.dialog_ok);
+                    Button cancel = dialog.findViewById(R.id.dialog_cancel);
+                    Button send = dialog.findViewById(R.id.dialog_ok);
                     cancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

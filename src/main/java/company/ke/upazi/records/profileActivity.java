@@ -33,7 +33,7 @@ public class profileActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
-        Toolbar actionBar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar actionBar = findViewById(R.id.toolbar);
         setSupportActionBar(actionBar);
         ActionBar ab = getSupportActionBar();
         ab.setHomeButtonEnabled(true);

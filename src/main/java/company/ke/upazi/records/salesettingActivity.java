@@ -38,7 +38,7 @@ public class salesettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salesetting);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -48,7 +48,7 @@ public class salesettingActivity extends AppCompatActivity {
         mydb = new salesHelper(this);
         mydb_ = new purchaseHelper(this);
 
-        restore = (LinearLayout)findViewById(R.id.restore);
+        restore = findViewById(R.id.restore);
 
         restore.setOnClickListener(new View.OnClickListener() {
             @Override

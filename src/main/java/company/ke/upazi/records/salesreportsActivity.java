@@ -42,7 +42,7 @@ public class salesreportsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salesreports);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -52,23 +52,23 @@ public class salesreportsActivity extends AppCompatActivity {
         mydb = new salesHelper(this);
         mydb_ = new purchaseHelper(this);
 
-        selectdate = (TextView)findViewById(R.id.date);
-        paidqty = (TextView)findViewById(R.id.paidqty);
-        unpaidqty = (TextView)findViewById(R.id.unpaidqty);
-        totalqty = (TextView)findViewById(R.id.totalqty);
-        paid = (TextView)findViewById(R.id.paid);
-        unpaid = (TextView)findViewById(R.id.unpaid);
-        total = (TextView)findViewById(R.id.total);
-        sales = (TextView)findViewById(R.id.sales);
-        capital = (TextView)findViewById(R.id.capital);
-        profit = (TextView)findViewById(R.id.profit);
-        paidprofit = (TextView)findViewById(R.id.paidprofit);
-        profitunpaid = (TextView)findViewById(R.id.profitunpaid);
-        totalprofit = (TextView)findViewById(R.id.totalprofit);
-        income = (TextView)findViewById(R.id.income);
-        purchase = (TextView)findViewById(R.id.purchase);
-        balanceprofit = (TextView)findViewById(R.id.balanceprofit);
-        balancenoprofit = (TextView)findViewById(R.id.balancenoprofit);
+        selectdate = findViewById(R.id.date);
+        paidqty = findViewById(R.id.paidqty);
+        unpaidqty = findViewById(R.id.unpaidqty);
+        totalqty = findViewById(R.id.totalqty);
+        paid = findViewById(R.id.paid);
+        unpaid = findViewById(R.id.unpaid);
+        total = findViewById(R.id.total);
+        sales = findViewById(R.id.sales);
+        capital = findViewById(R.id.capital);
+        profit = findViewById(R.id.profit);
+        paidprofit = findViewById(R.id.paidprofit);
+        profitunpaid = findViewById(R.id.profitunpaid);
+        totalprofit = findViewById(R.id.totalprofit);
+        income = findViewById(R.id.income);
+        purchase = findViewById(R.id.purchase);
+        balanceprofit = findViewById(R.id.balanceprofit);
+        balancenoprofit = findViewById(R.id.balancenoprofit);
 
         Calendar cal = Calendar.getInstance();
         String dateString = String.valueOf(cal.get(Calendar.YEAR)) + "/" + (String.valueOf(cal.get(Calendar.MONTH) + 1)) + "/" + String.valueOf(cal.get(Calendar.DAY_OF_MONTH));

@@ -76,20 +76,20 @@ public class step4Activity extends AppCompatActivity {
         ab.setHomeButtonEnabled(true);
         ab.setDisplayHomeAsUpEnabled(true);
 
-        ProgressBar progress = (ProgressBar) findViewById(R.id.progressBarToday);
-        TextView mytext = (TextView) findViewById(R.id.myTextProgress);
+        ProgressBar progress = findViewById(R.id.progressBarToday);
+        TextView mytext = findViewById(R.id.myTextProgress);
 
         progress.setProgress(93);
         mytext.setText("" + 93 + "% processing...");
-        Button nxt = (Button) findViewById(R.id.next);
+        Button nxt = findViewById(R.id.next);
 
-        radio1 =  (RadioButton) findViewById(R.id.radio1);
-        radio2 =  (RadioButton) findViewById(R.id.radio2);
-        radio3 =  (RadioButton) findViewById(R.id.radio3);
-        radio4 =  (RadioButton) findViewById(R.id.radio4);
-        radio5 =  (RadioButton) findViewById(R.id.radio5);
-        radio6 =  (RadioButton) findViewById(R.id.radio6);
-        radio7 =  (RadioButton) findViewById(R.id.radio7);
+        radio1 = findViewById(R.id.radio1);
+        radio2 = findViewById(R.id.radio2);
+        radio3 = findViewById(R.id.radio3);
+        radio4 = findViewById(R.id.radio4);
+        radio5 = findViewById(R.id.radio5);
+        radio6 = findViewById(R.id.radio6);
+        radio7 = findViewById(R.id.radio7);
 
 
 
@@ -97,7 +97,7 @@ public class step4Activity extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // checkedId can be -1 when a group is cleared. findViewById then returns null and
                 // getText throws.
-                RadioButton checkedRadioButton = (RadioButton) findViewById(checkedId);
+                RadioButton checkedRadioButton = findViewById(checkedId);
 
                 // The label text itself is saved as the answer, so restoring in onCreate only
                 // works while the labels match the strings compared there.
@@ -107,7 +107,7 @@ public class step4Activity extends AppCompatActivity {
         });
         ((RadioGroup) findViewById(R.id.rad1)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton checkedRadioButton = (RadioButton) findViewById(checkedId);
+                RadioButton checkedRadioButton = findViewById(checkedId);
 
                 out =   checkedRadioButton.getText().toString();
 

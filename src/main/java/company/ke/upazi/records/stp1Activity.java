@@ -95,15 +95,15 @@ public class stp1Activity extends AppCompatActivity {
              TextView mytext1 = findViewById(R.id.myTextProgress);
              TextView myheader = findViewById(R.id.a);
 
-            amount = (EditText) findViewById(R.id.amounttext);
-            Installtext = (TextView) findViewById(R.id.Installtext);
-            footer = (TextView) findViewById(R.id.footer);
-            submit = (Button) findViewById(R.id.next);
+            amount = findViewById(R.id.amounttext);
+            Installtext = findViewById(R.id.Installtext);
+            footer = findViewById(R.id.footer);
+            submit = findViewById(R.id.next);
 
             progress.setProgress(15);
             mytext1.setText("" + 15 + "%");
             myheader.setText("Enter your Loan");
-            chooseterms = (Spinner) findViewById(R.id.Term);
+            chooseterms = findViewById(R.id.Term);
             Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
             progress.startAnimation(myFadeInAnimation);
 

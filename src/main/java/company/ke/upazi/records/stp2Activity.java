@@ -71,22 +71,22 @@ public class stp2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stp2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar ab =getSupportActionBar();
         ab.setHomeButtonEnabled(true);
         ab.setDisplayHomeAsUpEnabled(true);
 
-        ProgressBar progress_bar  = (ProgressBar) findViewById(R.id.progressBarToday);
-        expenses = (TextView) findViewById(R.id.expenses);
-        TextView use = (TextView) findViewById(R.id.use);
-        radio_Business = (RadioButton) findViewById(R.id.radio_Business);
-        radio_others = (RadioButton) findViewById(R.id.radio_meal);
-        spinnerFrom = (Spinner) findViewById(R.id.choosedestin);
-        TextView myTextProgress = (TextView) findViewById(R.id.myTextProgress);
-        location = (TextView) findViewById(R.id.location);
-        locationtext = (EditText) findViewById(R.id.locationtext);
-        Button next = (Button) findViewById(R.id.next);
+        ProgressBar progress_bar  = findViewById(R.id.progressBarToday);
+        expenses = findViewById(R.id.expenses);
+        TextView use = findViewById(R.id.use);
+        radio_Business = findViewById(R.id.radio_Business);
+        radio_others = findViewById(R.id.radio_meal);
+        spinnerFrom = findViewById(R.id.choosedestin);
+        TextView myTextProgress = findViewById(R.id.myTextProgress);
+        location = findViewById(R.id.location);
+        locationtext = findViewById(R.id.locationtext);
+        Button next = findViewById(R.id.next);
         // Fixed progress figure for this step; the label reads "26% processing...".
         int selected_value=26;
         progress_bar.setProgress(selected_value);

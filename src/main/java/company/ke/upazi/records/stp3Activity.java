@@ -57,27 +57,27 @@ public class stp3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stp3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar ab =getSupportActionBar();
         ab.setHomeButtonEnabled(true);
         ab.setDisplayHomeAsUpEnabled(true);
-        ProgressBar progress_bar  = (ProgressBar) findViewById(R.id.progressBarToday);
-        TextView myTextProgress = (TextView) findViewById(R.id.myTextProgress);
+        ProgressBar progress_bar  = findViewById(R.id.progressBarToday);
+        TextView myTextProgress = findViewById(R.id.myTextProgress);
         // Fixed progress figure for this step; the label reads "75% processing...".
         int selected_value = 75;
         progress_bar.setProgress(selected_value);
         myTextProgress.setText(selected_value + "% processing...");
 
-        checkBox1 = (CheckBox) findViewById(R.id.checkBox1);
-        checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
-        checkBox3 = (CheckBox) findViewById(R.id.checkBox3);
-        checkBox4 = (CheckBox) findViewById(R.id.checkBox4);
-        company_2 = (EditText) findViewById(R.id.companytext);
+        checkBox1 = findViewById(R.id.checkBox1);
+        checkBox2 = findViewById(R.id.checkBox2);
+        checkBox3 = findViewById(R.id.checkBox3);
+        checkBox4 = findViewById(R.id.checkBox4);
+        company_2 = findViewById(R.id.companytext);
 
-        station = (EditText) findViewById(R.id.worktext);
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        Button next = (Button) findViewById(R.id.next);
+        station = findViewById(R.id.worktext);
+        linear1 = findViewById(R.id.linear1);
+        Button next = findViewById(R.id.next);
         // Hidden at start. If a saved row has checkBox2 set, the loop below expands it again.
         collapse(linear1);
         checkBox2.setOnClickListener(new View.OnClickListener() {

@@ -17,10 +17,10 @@ public class successActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_success);
-        TextView txt1=(TextView)findViewById(R.id.txt1);
-        TextView txt2=(TextView)findViewById(R.id.txt2);
-        TextView txt3=(TextView)findViewById(R.id.txt3);
-        Button exit=(Button)findViewById(R.id.exit);
+        TextView txt1=findViewById(R.id.txt1);
+        TextView txt2=findViewById(R.id.txt2);
+        TextView txt3=findViewById(R.id.txt3);
+        Button exit=findViewById(R.id.exit);
         Intent i = getIntent();
         String status=i.getStringExtra("status");
         String name=i.getStringExtra("name");
