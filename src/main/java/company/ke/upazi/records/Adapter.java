@@ -117,8 +117,6 @@ public class Adapter  extends RecyclerView.Adapter<Adapter.ViewHolder> {
      */
     @Override
     public int getItemCount() {
-        int i;
-        i = superHeroes.size();
-        return i;
+        return superHeroes.size();
     }
 }

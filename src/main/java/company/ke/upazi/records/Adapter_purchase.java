@@ -112,8 +112,6 @@ public class Adapter_purchase extends RecyclerView.Adapter<Adapter_purchase.View
      */
     @Override
     public int getItemCount() {
-        int i;
-        i = superHeroes.size();
-        return i;
+        return superHeroes.size();
     }
 }

@@ -122,8 +122,6 @@ public class Adapter_sales extends RecyclerView.Adapter<Adapter_sales.ViewHolder
      */
     @Override
     public int getItemCount() {
-        int i;
-        i = superHeroes.size();
-        return i;
+        return superHeroes.size();
     }
 }

@@ -141,8 +141,8 @@ public class SignUpPage extends AppCompatActivity {
 
 
                             String name=sign_up_first.getText().toString()+" "+sign_up_second.getText().toString();
-                            mydb.insertUser(name.toString(), sign_up_id_no,
-                                    phone.toString(), email.toString(), "0", "1", sign_up_dob, gender, Firebaseid);
+                            mydb.insertUser(name, sign_up_id_no,
+                                    phone.toString(), email, "0", "1", sign_up_dob, gender, Firebaseid);
 
                             Intent nextScreen = new Intent(SignUpPage.this, instructionsActivity.class);
                             startActivity(nextScreen);

@@ -104,13 +104,11 @@ public class checkActivity extends AppCompatActivity {
                             sign_up_phone.setError("Enter Valid Phone number");
                             return;
                         }
-                        double number = Double.parseDouble(String.valueOf(an));
                         // drop the leading zero before adding the country code
-                        if ((number) == 0) {
+                        if (an == '0') {
                             sanitizedNumber = sanitizedNumber.substring(1);
                         }
                         sanitizedNumber = "254" + sanitizedNumber;
-                        sanitizedNumber = sanitizedNumber.toString();
 
 
                         new HttpAsyncTask().execute(Config.RECORDS_URL + "check_if_exist.php?" + "Phone=" + sanitizedNumber + "&Firebaseid="+Firebaseid);
@@ -266,7 +264,6 @@ public void notification() {
             try {
                 JSONObject jsonobj = new JSONObject(result);
                 JSONArray jsonArray = jsonobj.getJSONArray("feedback");
-                int ln=jsonArray.length();
 
 
 

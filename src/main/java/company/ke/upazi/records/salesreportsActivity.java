@@ -106,7 +106,6 @@ public class salesreportsActivity extends AppCompatActivity {
             double vunpaidprofit=0;
             int vpaidqty = 0;
             int vunpaidqty = 0;
-            double vpaidcapital=0;
             double vpaid = 0;
             double vunpaid = 0;
             double vsales = 0;
@@ -114,19 +113,9 @@ public class salesreportsActivity extends AppCompatActivity {
             for (int tt=0;tt<array_list.size();tt++){
                 String vv = array_list.get(tt).toString();
                 String[] arr = vv.split("&");
-                Super_sales resource = new Super_sales();
 
                 // record layout: id&customer&capital&selling&description&date&status
-                vv = arr[0];
-                vv = arr[1];
-                vv = arr[2];
-                vv = arr[3];
-                double vvpsales = Double.parseDouble(vv);
-                vv = arr[4];
-                vv = arr[5];
-                vv = arr[6];
-
-                vsales = vsales+vvpsales;
+                vsales = vsales+Double.parseDouble( arr[3]);
                 vcapital = vcapital+Double.parseDouble( arr[2]);
                 if (selectdate.getText().toString().equals(arr[5])){
                     vprofit = vprofit+Double.parseDouble( arr[2]);
@@ -162,15 +151,7 @@ public class salesreportsActivity extends AppCompatActivity {
             for (int i=0;i<array_list.size();i++){
                 String v = array_list.get(i).toString();
                 String[] a = v.split("&");
-                Super_purchase resource = new Super_purchase();
-
-                v = a[0];
-                v = a[1];
-                v = a[2];
                 vspurchase = vspurchase+Double.parseDouble( a[2]);
-                v = a[3];
-                v = a[4];
-
             }
             income.setText(String.valueOf(vsales-vcapital));
             purchase.setText(String.valueOf(vspurchase));

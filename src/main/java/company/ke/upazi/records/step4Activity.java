@@ -159,7 +159,7 @@ public class step4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Checks the loan answer first, then education. Only the first missing answer is
                 // reported.
-                if(out.toString().trim().length()==0){
+                if(out.trim().length()==0){
                     AlertDialog.Builder builder = new AlertDialog.Builder(step4Activity.this);
                     builder.setTitle("Alert");
                     builder.setMessage("Check wherther you have any outstanding loans?");
@@ -171,7 +171,7 @@ public class step4Activity extends AppCompatActivity {
                     });
                     AlertDialog alert = builder.create();
                     alert.show();
-                }else if(highest.toString().trim().length()==0){
+                }else if(highest.trim().length()==0){
                     AlertDialog.Builder builder = new AlertDialog.Builder(step4Activity.this);
                     builder.setTitle("Alert");
                     builder.setMessage("Check level of education?");

@@ -90,8 +90,6 @@ public class stp1Activity extends AppCompatActivity {
             ab.setDisplayHomeAsUpEnabled(true);
 
             ProgressBar progress = findViewById(R.id.progressBarToday);
-            TextView mytext = findViewById(R.id.myTextProgress);
-
              TextView mytext1 = findViewById(R.id.myTextProgress);
              TextView myheader = findViewById(R.id.a);
 
@@ -132,12 +130,11 @@ public class stp1Activity extends AppCompatActivity {
                         trm = chooseterms.getSelectedItem().toString();
                         // Term text is "<weeks> weeks", so token 0 is the week count.
                         String[] mth = trm.split(" ");
-                        Durationn = Integer.parseInt(mth[0].toString());
+                        Durationn = Integer.parseInt(mth[0]);
                         amountt = Integer.parseInt(amount.getText().toString());
                         // instalment: amount plus interest, spread over the duration
                         double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);
-                        double rav = ravg;
-                        Installtext.setText(String.format("%.0f", rav) + " KES");
+                        Installtext.setText(String.format("%.0f", ravg) + " KES");
                     }catch (Exception e){
 
                     }
@@ -152,8 +149,6 @@ public class stp1Activity extends AppCompatActivity {
             amount.addTextChangedListener(new TextWatcher() {
                 public void onTextChanged(CharSequence s, int start,
                                           int before, int count) {
-                    if (s.equals("")) {}
-                    return;
                 }
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
@@ -166,8 +161,7 @@ public class stp1Activity extends AppCompatActivity {
                         // If Durationn is 0 the double division gives Infinity or NaN rather than
                         // throwing, so that text is shown.
                         double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);
-                        double rav = ravg;
-                        Installtext.setText(String.format("%.0f", rav) + " KES");
+                        Installtext.setText(String.format("%.0f", ravg) + " KES");
                     } catch (Exception e) {
 
                     }
@@ -191,10 +185,9 @@ public class stp1Activity extends AppCompatActivity {
                         }
 
                         double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);
-                        double rav = ravg;
                         // Stored without the " KES" suffix, since this text is saved as the
                         // instalment.
-                        Installtext.setText(String.format("%.0f", rav));
+                        Installtext.setText(String.format("%.0f", ravg));
 
                         // termnt[1] is the unit word, for example "weeks".
                         String[] termnt = trm.split(" ");
@@ -204,16 +197,13 @@ public class stp1Activity extends AppCompatActivity {
                         // Delete then insert keeps one saved row. Fields are amount, interest,
                         // duration, instalment, unit, and load() reads them by that order.
                         mdb.delete();
-                        mdb.insert(String.valueOf(amountt), String.valueOf(Interestt), String.valueOf(Durationn), Installtext.getText().toString(), termnt[1].toString());
+                        mdb.insert(String.valueOf(amountt), String.valueOf(Interestt), String.valueOf(Durationn), Installtext.getText().toString(), termnt[1]);
 
 
                         step2Helper stp = new step2Helper(stp1Activity.this);
                         array_list = stp.getall();
                         int are = 0;
                         for (int i = 0; i < array_list.size(); i++) {
-
-                            String term = array_list.get(i).toString();
-                            String[] termvalues = term.split("&");
                             // Any saved step-2 row skips step 2 and goes straight to submit.
                             are = 1;
                         }
@@ -243,7 +233,6 @@ public class stp1Activity extends AppCompatActivity {
             Durationn = Integer.parseInt(intent.getStringExtra("Durationn"));
             Interestt = Integer.parseInt(intent.getStringExtra("Interestt"));
             Remarks = intent.getStringExtra("Remarks");
-            String scrolling = intent.getStringExtra("scrolling");
 
             mStrings.add(Durationn+" weeks");
             adapter.notifyDataSetChanged();

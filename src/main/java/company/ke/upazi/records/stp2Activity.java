@@ -209,7 +209,7 @@ public class stp2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Matches only the placeholder text, so a stored answer at index 0 passes this
                 // check.
-                if (exp.toString().compareTo("Select answer....") == 0) {
+                if (exp.compareTo("Select answer....") == 0) {
                     // The spinner's selected view is the simple_spinner_item TextView, so the
                     // error is shown on the spinner itself.
                     TextView errorText = (TextView) spinnerFrom.getSelectedView();
@@ -233,8 +233,6 @@ public class stp2Activity extends AppCompatActivity {
                     boolean submited = false;
 
                     for (int i = 0; i < array_list.size(); i++) {
-                        String strId = array_list.get(i).toString();
-                        String[] myarray = strId.split("&");
                         submited = true;
                     }
 

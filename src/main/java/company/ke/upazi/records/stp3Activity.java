@@ -219,8 +219,6 @@ public class stp3Activity extends AppCompatActivity {
                         boolean submited = false;
 
                         for (int i = 0; i < array_list.size(); i++) {
-                            String strId = array_list.get(i).toString();
-                            String[] myarray = strId.split("&");
                             submited = true;
                         }
 
@@ -261,8 +259,6 @@ public class stp3Activity extends AppCompatActivity {
                     boolean submited = false;
 
                     for (int i = 0; i < array_list.size(); i++) {
-                        String strId = array_list.get(i).toString();
-                        String[] myarray = strId.split("&");
                         submited = true;
                     }
 

@@ -179,15 +179,15 @@ public class submitActivity extends AppCompatActivity {
 
                     String line = array_list.get(j).toString();
                     String[] items = line.split("&");
-                    name=items[0].toString();
-                    idno=items[1].toString();
-                    phone=items[2].toString();
-                    email=items[3].toString();
-                    pin=items[4].toString();
-                    status=items[5].toString();
-                    birth=items[6].toString();
-                    gender=items[7].toString();
-                    Firebaseid=items[8].toString();
+                    name=items[0];
+                    idno=items[1];
+                    phone=items[2];
+                    email=items[3];
+                    pin=items[4];
+                    status=items[5];
+                    birth=items[6];
+                    gender=items[7];
+                    Firebaseid=items[8];
                 }
             }catch (Exception ee){Toast.makeText(getApplicationContext(),"a---"+ee.toString(),Toast.LENGTH_LONG).show();}
 
@@ -198,10 +198,10 @@ public class submitActivity extends AppCompatActivity {
 
                     String line = array_list.get(j).toString();
                     String[] items = line.split("&");
-                    String cc = items[0].toString();
-                    String ca = items[1].toString();
-                    String cb = items[2].toString();
-                    String cd = items[3].toString();
+                    String cc = items[0];
+                    String ca = items[1];
+                    String cb = items[2];
+                    String cd = items[3];
                     comp=Uri.decode(items[4]);
                     stt=Uri.decode(items[5]);
                     // A value of "0" means no answer. Any other answer is kept with a leading
@@ -222,7 +222,7 @@ public class submitActivity extends AppCompatActivity {
                     // all four are "0", allv is empty, substring(1) throws, and the empty catch
                     // skips the rest of the row.
                     String allv=ans + ans1 + ans2 + ans3;
-                    qc1.setText(allv.toString().substring(1));
+                    qc1.setText(allv.substring(1));
 
 
                 }
@@ -237,9 +237,9 @@ public class submitActivity extends AppCompatActivity {
                     String[] items = line.split("&");
                     // The view order q0, q2, q1, q6 matches field positions 0 to 3 of the step-2
                     // row. Keep it in step with how that row is stored.
-                    q0.setText(items[0].toString());
-                    q2.setText(items[1].toString());
-                    q1.setText(items[2].toString());
+                    q0.setText(items[0]);
+                    q2.setText(items[1]);
+                    q1.setText(items[2]);
                     q6.setText(Uri.decode(items[3]));
 
                 }
@@ -253,8 +253,8 @@ public class submitActivity extends AppCompatActivity {
                     String[] items = line.split("&");
 
 
-                    qe2.setText(items[0].toString());
-                    qe4.setText(items[1].toString());
+                    qe2.setText(items[0]);
+                    qe4.setText(items[1]);
 
                 }
             }catch (Exception ee){}
@@ -270,11 +270,11 @@ public class submitActivity extends AppCompatActivity {
 
                     String line = array_list.get(j).toString();
                     String[] items = line.split("&");
-                    loanamount.setText("KSH "+items[0].toString());
-                    amount=items[0].toString();
-                    s1.setText(Html.fromHtml("Installment: <b>KSH "+items[3].toString()+"</b>"));
+                    loanamount.setText("KSH "+items[0]);
+                    amount=items[0];
+                    s1.setText(Html.fromHtml("Installment: <b>KSH "+items[3]+"</b>"));
                     Term=items[2];
-                    remks=items[4].toString();
+                    remks=items[4];
 
                 }
                 // In weekly mode each installment falls 7 days after the one before. With Term 3
@@ -293,7 +293,7 @@ public class submitActivity extends AppCompatActivity {
                     }
                     // substring(1) removes only the leading comma, so the text still starts with a
                     // space.
-                    s2.setText(Html.fromHtml("Due dates: <b>" + dates.toString().substring(1) + "</b>"));
+                    s2.setText(Html.fromHtml("Due dates: <b>" + dates.substring(1) + "</b>"));
                 } else {
                     // In the other mode each installment falls a day after the one before. With
                     // Term 3 from day 0, the dates fall on days 1, 2 and 3. Term 0 leaves dates
@@ -307,7 +307,7 @@ public class submitActivity extends AppCompatActivity {
                         output = df.format(c.getTime());
                         dates = dates + ", " + output;
                     }
-                    s2.setText(Html.fromHtml("Due dates: <b>" + dates.toString().substring(1) + "</b>"));
+                    s2.setText(Html.fromHtml("Due dates: <b>" + dates.substring(1) + "</b>"));
                 }
             }catch (Exception ee){}
                 try {
