@@ -335,7 +335,7 @@ public class submitActivity extends AppCompatActivity {
                                 // through Uri.encode. Amount and Firebaseid are sent as they are,
                                 // and the blank keys are still sent with empty values.
                                 String sUrl;
-                                if (Build.VERSION.SDK_INT>23) {
+                                if (Build.VERSION.SDK_INT>Build.VERSION_CODES.M) {
                                     sUrl = Config.LOANS_URL + "Post.php?Account=" +
                                             Uri.encode(phone) +
                                             "&Name=" + Uri.encode(name) +
