@@ -23,7 +23,7 @@ public class Adapter  extends RecyclerView.Adapter<Adapter.ViewHolder> {
      * The list is held by reference, not copied; changes made to it elsewhere show up only after
      * the adapter is notified.
      */
-    List<Super> superHeroes;
+    List<Super> loans;
     private Context context;
     private int lastPosition = -1;
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -60,10 +60,10 @@ public class Adapter  extends RecyclerView.Adapter<Adapter.ViewHolder> {
 
     }
 
-    public Adapter(List<Super> superHeroes, Context context) {
+    public Adapter(List<Super> loans, Context context) {
         super();
-        //Getting all the superheroes
-        this.superHeroes = superHeroes;
+        //Getting all the loans
+        this.loans = loans;
         this.context = context;
     }
 
@@ -95,19 +95,19 @@ public class Adapter  extends RecyclerView.Adapter<Adapter.ViewHolder> {
         setFadeAnimation(holder.ly);
 
        //Getting the particular item from the list
-        Super mycontacts = superHeroes.get(position);
+        Super loan = loans.get(position);
 
         //Showing data on the views
-        holder. Amount.setText(Html.fromHtml("Loan Amount: <b>KSH " + mycontacts.getAmount()+"</b>"));
+        holder. Amount.setText(Html.fromHtml("Loan Amount: <b>KSH " + loan.getAmount()+"</b>"));
         // Values are placed inside HTML, so a value containing markup characters is rendered as
         // markup rather than shown as plain text.
-        holder. account.setText(Html.fromHtml("Account: <b>" + mycontacts.getAccount()+"</b>"));
-        holder. installmnt.setText(Html.fromHtml("Installment: <b>KSH " + mycontacts.getInstallment()+"</b>"));
-        holder. duration.setText(Html.fromHtml("Duration: <b>" + mycontacts.getDuration()+"</b>"));
-        holder. balance.setText(Html.fromHtml("Balance: <b>KSH " + mycontacts.getBalance()+"</b>"));
-        holder. Datee.setText(Html.fromHtml("Applied on: <b>" + mycontacts.getDatee()+"</b>"));
-        holder. next.setText(Html.fromHtml("Due date: <b>" + mycontacts.getNext()+"</b>"));
-        holder. status.setText(Html.fromHtml("Status: <b>" + mycontacts.getStatus()+"</b>"));
+        holder. account.setText(Html.fromHtml("Account: <b>" + loan.getAccount()+"</b>"));
+        holder. installmnt.setText(Html.fromHtml("Installment: <b>KSH " + loan.getInstallment()+"</b>"));
+        holder. duration.setText(Html.fromHtml("Duration: <b>" + loan.getDuration()+"</b>"));
+        holder. balance.setText(Html.fromHtml("Balance: <b>KSH " + loan.getBalance()+"</b>"));
+        holder. Datee.setText(Html.fromHtml("Applied on: <b>" + loan.getDatee()+"</b>"));
+        holder. next.setText(Html.fromHtml("Due date: <b>" + loan.getNext()+"</b>"));
+        holder. status.setText(Html.fromHtml("Status: <b>" + loan.getStatus()+"</b>"));
 
 
     }
@@ -117,6 +117,6 @@ public class Adapter  extends RecyclerView.Adapter<Adapter.ViewHolder> {
      */
     @Override
     public int getItemCount() {
-        return superHeroes.size();
+        return loans.size();
     }
 }

@@ -22,7 +22,7 @@ public class Adapter_purchase extends RecyclerView.Adapter<Adapter_purchase.View
     /**
      * Held by reference; the caller must notify the adapter after changing this list.
      */
-    List<Super_purchase> superHeroes;
+    List<Super_purchase> purchases;
     private Context context;
     private int lastPosition = -1;
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -59,10 +59,10 @@ public class Adapter_purchase extends RecyclerView.Adapter<Adapter_purchase.View
 
     }
 
-    public Adapter_purchase(List<Super_purchase> superHeroes, Context context) {
+    public Adapter_purchase(List<Super_purchase> purchases, Context context) {
         super();
-        //Getting all the superheroes
-        this.superHeroes = superHeroes;
+        //Getting all the purchases
+        this.purchases = purchases;
         this.context = context;
     }
 
@@ -92,16 +92,16 @@ public class Adapter_purchase extends RecyclerView.Adapter<Adapter_purchase.View
         setFadeAnimation(holder.ly);
 
         //Getting the particular item from the list
-        Super_purchase mycontacts = superHeroes.get(position);
+        Super_purchase purchase = purchases.get(position);
 
         //Showing data on the views
-        holder. id.setText(Html.fromHtml("#: <b>" + mycontacts.getid()+"</b>"));
+        holder. id.setText(Html.fromHtml("#: <b>" + purchase.getid()+"</b>"));
         // Each value is embedded in HTML and bolded, so markup characters in the data are
         // interpreted as markup.
-        holder.  purchasename.setText(Html.fromHtml("Purchase Name: <b>" + mycontacts.getpurchasename()+"</b>"));
-        holder. purchaseprice.setText(Html.fromHtml("Price: <b>KSH  " + mycontacts.getpurchaseprice()+"</b>"));
-        holder. description.setText(Html.fromHtml("Description: <b>" + mycontacts.getdescription()+"</b>"));
-        holder. purchasedate.setText(Html.fromHtml("Purchase Date: <b>" + mycontacts.getpurchasedate()+"</b>"));
+        holder.  purchasename.setText(Html.fromHtml("Purchase Name: <b>" + purchase.getpurchasename()+"</b>"));
+        holder. purchaseprice.setText(Html.fromHtml("Price: <b>KSH  " + purchase.getpurchaseprice()+"</b>"));
+        holder. description.setText(Html.fromHtml("Description: <b>" + purchase.getdescription()+"</b>"));
+        holder. purchasedate.setText(Html.fromHtml("Purchase Date: <b>" + purchase.getpurchasedate()+"</b>"));
 
 
 
@@ -112,6 +112,6 @@ public class Adapter_purchase extends RecyclerView.Adapter<Adapter_purchase.View
      */
     @Override
     public int getItemCount() {
-        return superHeroes.size();
+        return purchases.size();
     }
 }

@@ -22,7 +22,7 @@ public class Adapter_sales extends RecyclerView.Adapter<Adapter_sales.ViewHolder
     /**
      * Held by reference, not copied; the adapter must be notified after the list changes.
      */
-    List<Super_sales> superHeroes;
+    List<Super_sales> sales;
     private Context context;
     private int lastPosition = -1;
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -66,10 +66,10 @@ public class Adapter_sales extends RecyclerView.Adapter<Adapter_sales.ViewHolder
 
     }
 
-    public Adapter_sales(List<Super_sales> superHeroes, Context context) {
+    public Adapter_sales(List<Super_sales> sales, Context context) {
         super();
-        //Getting all the superheroes
-        this.superHeroes = superHeroes;
+        //Getting all the sales
+        this.sales = sales;
         this.context = context;
     }
 
@@ -99,19 +99,19 @@ public class Adapter_sales extends RecyclerView.Adapter<Adapter_sales.ViewHolder
         setFadeAnimation(holder.ly);
 
         //Getting the particular item from the list
-        Super_sales mycontacts = superHeroes.get(position);
+        Super_sales sale = sales.get(position);
 
         //Showing data on the views
-        holder. id.setText(Html.fromHtml("#: <b>" + mycontacts.getid()+"</b>"));
+        holder. id.setText(Html.fromHtml("#: <b>" + sale.getid()+"</b>"));
         // Values go into HTML, so any markup in a customer name or description is rendered rather
         // than shown literally.
-        holder.  customername.setText(Html.fromHtml("Customer Name: <b>" + mycontacts.getcustomername()+"</b>"));
-        holder. capitalprice.setText(Html.fromHtml("Capital Price: <b>KSH  " + mycontacts.getcapitalprice()+"</b>"));
-        holder. sellingprice.setText(Html.fromHtml("Selling Price: <b>KSH " + mycontacts.getsellingprice()+"</b>"));
-        holder. description.setText(Html.fromHtml("Description: <b>" + mycontacts.getdescription()+"</b>"));
-        holder. saledate.setText(Html.fromHtml("Sale Date: <b>" + mycontacts.getsaledate()+"</b>"));
-        holder. profit.setText(Html.fromHtml("Profit: <b>KSH " + mycontacts.getprofit()+"</b>"));
-        holder. status.setText(Html.fromHtml("Status: <b>" + mycontacts.getstatus()+"</b>"));
+        holder.  customername.setText(Html.fromHtml("Customer Name: <b>" + sale.getcustomername()+"</b>"));
+        holder. capitalprice.setText(Html.fromHtml("Capital Price: <b>KSH  " + sale.getcapitalprice()+"</b>"));
+        holder. sellingprice.setText(Html.fromHtml("Selling Price: <b>KSH " + sale.getsellingprice()+"</b>"));
+        holder. description.setText(Html.fromHtml("Description: <b>" + sale.getdescription()+"</b>"));
+        holder. saledate.setText(Html.fromHtml("Sale Date: <b>" + sale.getsaledate()+"</b>"));
+        holder. profit.setText(Html.fromHtml("Profit: <b>KSH " + sale.getprofit()+"</b>"));
+        holder. status.setText(Html.fromHtml("Status: <b>" + sale.getstatus()+"</b>"));
 
 
 
@@ -122,6 +122,6 @@ public class Adapter_sales extends RecyclerView.Adapter<Adapter_sales.ViewHolder
      */
     @Override
     public int getItemCount() {
-        return superHeroes.size();
+        return sales.size();
     }
 }

@@ -99,13 +99,13 @@ public class checkActivity extends AppCompatActivity {
 
 
                         String sanitizedNumber = sign_up_phone.getText().toString().trim();
-                        char an = sanitizedNumber.charAt(0);
-                        if (an < '0' || an > '9') {
+                        char first = sanitizedNumber.charAt(0);
+                        if (first < '0' || first > '9') {
                             sign_up_phone.setError("Enter Valid Phone number");
                             return;
                         }
                         // drop the leading zero before adding the country code
-                        if (an == '0') {
+                        if (first == '0') {
                             sanitizedNumber = sanitizedNumber.substring(1);
                         }
                         sanitizedNumber = "254" + sanitizedNumber;

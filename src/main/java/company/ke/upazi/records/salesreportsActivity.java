@@ -100,10 +100,10 @@ public class salesreportsActivity extends AppCompatActivity {
     }
     public void load(){
         try {
-            double vprofit = 0;
+            double vdaycapital = 0;
             double vcapital=0;
-            double vpaidprofit=0;
-            double vunpaidprofit=0;
+            double vpaidcapital=0;
+            double vunpaidcapital=0;
             int vpaidqty = 0;
             int vunpaidqty = 0;
             double vpaid = 0;
@@ -118,15 +118,15 @@ public class salesreportsActivity extends AppCompatActivity {
                 vsales = vsales+Double.parseDouble( arr[3]);
                 vcapital = vcapital+Double.parseDouble( arr[2]);
                 if (selectdate.getText().toString().equals(arr[5])){
-                    vprofit = vprofit+Double.parseDouble( arr[2]);
+                    vdaycapital = vdaycapital+Double.parseDouble( arr[2]);
                     if (arr[6].contains("Paid")){
                         vpaid = vpaid+Double.parseDouble( arr[3]);
-                        vpaidprofit = vpaidprofit+Double.parseDouble( arr[2]);
+                        vpaidcapital = vpaidcapital+Double.parseDouble( arr[2]);
                         vpaidqty++;
                     }
                     if (arr[6].contains("Unpaid")){
                         vunpaid = vunpaid+Double.parseDouble( arr[3]);
-                        vunpaidprofit = vunpaidprofit+Double.parseDouble( arr[2]);
+                        vunpaidcapital = vunpaidcapital+Double.parseDouble( arr[2]);
                         vunpaidqty++;
                     }
                 }
@@ -138,12 +138,12 @@ public class salesreportsActivity extends AppCompatActivity {
             unpaid.setText(String.valueOf(vunpaid));
             total.setText(String.valueOf(vpaid+vunpaid));
             sales.setText(String.valueOf(vpaid+vunpaid));
-            capital.setText(String.valueOf(vprofit));
-            profit.setText(String.valueOf((vpaid+vunpaid)-vprofit));
+            capital.setText(String.valueOf(vdaycapital));
+            profit.setText(String.valueOf((vpaid+vunpaid)-vdaycapital));
 
-            paidprofit.setText(String.valueOf(vpaid-vpaidprofit));
-            profitunpaid.setText(String.valueOf(vunpaid-vunpaidprofit));
-            totalprofit.setText(String.valueOf((vpaid-vpaidprofit)+(vunpaid-vunpaidprofit)));
+            paidprofit.setText(String.valueOf(vpaid-vpaidcapital));
+            profitunpaid.setText(String.valueOf(vunpaid-vunpaidcapital));
+            totalprofit.setText(String.valueOf((vpaid-vpaidcapital)+(vunpaid-vunpaidcapital)));
 
             array_list = new purchaseHelper(this).getAllPurchase();
 

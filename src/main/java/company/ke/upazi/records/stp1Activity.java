@@ -90,7 +90,7 @@ public class stp1Activity extends AppCompatActivity {
             ab.setDisplayHomeAsUpEnabled(true);
 
             ProgressBar progress = findViewById(R.id.progressBarToday);
-             TextView mytext1 = findViewById(R.id.myTextProgress);
+             TextView myTextProgress = findViewById(R.id.myTextProgress);
              TextView myheader = findViewById(R.id.a);
 
             amount = findViewById(R.id.amounttext);
@@ -99,11 +99,11 @@ public class stp1Activity extends AppCompatActivity {
             submit = findViewById(R.id.next);
 
             progress.setProgress(15);
-            mytext1.setText("" + 15 + "%");
+            myTextProgress.setText("" + 15 + "%");
             myheader.setText("Enter your Loan");
             chooseterms = findViewById(R.id.Term);
-            Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-            progress.startAnimation(myFadeInAnimation);
+            Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
+            progress.startAnimation(rotateAnimation);
 
             mydb = new accountHelper(this);
             array_list = mydb.getUser();
@@ -133,8 +133,8 @@ public class stp1Activity extends AppCompatActivity {
                         Durationn = Integer.parseInt(mth[0]);
                         amountt = Integer.parseInt(amount.getText().toString());
                         // instalment: amount plus interest, spread over the duration
-                        double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);
-                        Installtext.setText(String.format("%.0f", ravg) + " KES");
+                        double instalment = (double) (Interestt + 100) * amountt / (Durationn * 100);
+                        Installtext.setText(String.format("%.0f", instalment) + " KES");
                     }catch (Exception e){
 
                     }
@@ -160,8 +160,8 @@ public class stp1Activity extends AppCompatActivity {
                         amountt = Integer.parseInt(amount.getText().toString());
                         // If Durationn is 0 the double division gives Infinity or NaN rather than
                         // throwing, so that text is shown.
-                        double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);
-                        Installtext.setText(String.format("%.0f", ravg) + " KES");
+                        double instalment = (double) (Interestt + 100) * amountt / (Durationn * 100);
+                        Installtext.setText(String.format("%.0f", instalment) + " KES");
                     } catch (Exception e) {
 
                     }
@@ -184,10 +184,10 @@ public class stp1Activity extends AppCompatActivity {
                             amountt = (int) typed;
                         }
 
-                        double ravg = (double) (Interestt + 100) * amountt / (Durationn * 100);
+                        double instalment = (double) (Interestt + 100) * amountt / (Durationn * 100);
                         // Stored without the " KES" suffix, since this text is saved as the
                         // instalment.
-                        Installtext.setText(String.format("%.0f", ravg));
+                        Installtext.setText(String.format("%.0f", instalment));
 
                         // termnt[1] is the unit word, for example "weeks".
                         String[] termnt = trm.split(" ");

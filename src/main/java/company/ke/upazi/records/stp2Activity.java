@@ -171,8 +171,8 @@ public class stp2Activity extends AppCompatActivity {
         // it shows as the current choice. It is also listed again below.
         array_list = mdb.getall();
         for (int i = 0; i < array_list.size(); i++) {
-            String strId = array_list.get(i).toString();
-            String[] myarray = strId.split("&");
+            String row = array_list.get(i).toString();
+            String[] myarray = row.split("&");
             // Clearing inside the loop means only the last stored row decides what is shown.
             mStrings.clear();
             mStrings.add(myarray[1]);

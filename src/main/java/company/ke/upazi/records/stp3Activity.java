@@ -96,8 +96,8 @@ public class stp3Activity extends AppCompatActivity {
             // Stored row layout, joined with '&': four checkbox fields, then company, then
             // station. "0" means unchecked or empty, and any other value is the checkbox label
             // that was saved.
-            String strId = array_list.get(i).toString();
-            String[] myarray= strId.split("&");
+            String row = array_list.get(i).toString();
+            String[] myarray= row.split("&");
             String status1 = myarray[0];
             String status2 = myarray[1];
             String status3 = myarray[2];

@@ -198,29 +198,29 @@ public class submitActivity extends AppCompatActivity {
 
                     String line = array_list.get(j).toString();
                     String[] items = line.split("&");
-                    String cc = items[0];
-                    String ca = items[1];
-                    String cb = items[2];
-                    String cd = items[3];
+                    String box1 = items[0];
+                    String box2 = items[1];
+                    String box3 = items[2];
+                    String box4 = items[3];
                     comp=Uri.decode(items[4]);
                     stt=Uri.decode(items[5]);
                     // A value of "0" means no answer. Any other answer is kept with a leading
                     // comma so the four can be joined below. These comma-prefixed forms are also
                     // what gets sent as an..an3.
-                    if (cc.compareTo("0")==0){ans="";}
-                    else{ans="," +cc;}
-                    if (ca.compareTo("0")==0){ans1="";}
-                    else{ans1 = "," + ca;
+                    if (box1.compareTo("0")==0){ans="";}
+                    else{ans="," +box1;}
+                    if (box2.compareTo("0")==0){ans1="";}
+                    else{ans1 = "," + box2;
                         expand(linear1);}
-                    if (cb.compareTo("0")==0){ans2="";}
-                    else{ans2 = "," + cb;}
-                    if (cd.compareTo("0")==0){ans3="";}
-                    else{ans3 = "," + cd;}
+                    if (box3.compareTo("0")==0){ans2="";}
+                    else{ans2 = "," + box3;}
+                    if (box4.compareTo("0")==0){ans3="";}
+                    else{ans3 = "," + box4;}
                     company_2.setText(comp);
                     station.setText(stt);
-                    // For example, cc="A", ca="0", cb="B", cd="0" gives ",A,B", shown as "A,B". If
-                    // all four are "0", allv is empty, substring(1) throws, and the empty catch
-                    // skips the rest of the row.
+                    // For example, box1="A", box2="0", box3="B", box4="0" gives ",A,B", shown as
+                    // "A,B". If all four are "0", allv is empty, substring(1) throws, and the empty
+                    // catch skips the rest of the row.
                     String allv=ans + ans1 + ans2 + ans3;
                     qc1.setText(allv.substring(1));
 
