@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 /**
  * Stores six text answers in a single table, one database file per step. getall joins each row's
- * columns with '&', so an answer containing '&' will split into extra fields when read back.
+ * columns with '&', after Uri-encoding the typed company and station.
  */
 public class step3Helper extends SQLiteOpenHelper {
 
