@@ -32,12 +32,12 @@ public class splashActivity extends AppCompatActivity {
 
         logoView = findViewById(R.id.top_logo);
         Animation animSlideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
-        Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);Animation fadeIn =AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
         logoView.startAnimation(bounce);
 
 
-        believe.cht.fadeintextview.TextView textView = findViewById(R.id.brand);
+        TextView textView = findViewById(R.id.brand);
         textView.setLetterDuration(200);
         textView.isAnimating();
         textView.setText(Html.fromHtml("<font color='#ffffff'>Upazi-App</font>"));

@@ -79,7 +79,6 @@ public class stp2Activity extends AppCompatActivity {
 
         ProgressBar progress_bar  = findViewById(R.id.progressBarToday);
         expenses = findViewById(R.id.expenses);
-        TextView use = findViewById(R.id.use);
         radio_Business = findViewById(R.id.radio_Business);
         radio_others = findViewById(R.id.radio_meal);
         spinnerFrom = findViewById(R.id.choosedestin);
